@@ -17,12 +17,12 @@ public class Gravity extends JavaPlugin implements Listener {
 
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = getDescription();
-	    logger.info(pdfFile.getFullName() + pdfFile.getVersion() + " Has been Enabled.<<");
+	    logger.info(pdfFile.getFullName() + " Has been Enabled.<<");
 	    
 	}
 	public void onDisable(){
 		PluginDescriptionFile pdfFile = getDescription();
-	    logger.info(pdfFile.getFullName() + pdfFile.getVersion() + " Has been Disabled.<<");
+	    logger.info(pdfFile.getFullName() + " Has been Disabled.<<");
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
