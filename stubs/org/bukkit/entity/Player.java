@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the player on the stand-in server.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
