@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; main stands in for the server.
+// Stand-in for the Bukkit API; main stands in for the server, a line without "/" for its console.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -27,11 +27,11 @@ public abstract class JavaPlugin {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
 		plugin.description = description;
 		plugin.onEnable();
-		Player player = new Player();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
-			plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+			String line = input.nextLine();
+			String[] words = line.replaceFirst("^/", "").split(" ");
+			plugin.onCommand(line.startsWith("/") ? new Player() : System.out::println, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
 	}

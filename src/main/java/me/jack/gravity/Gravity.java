@@ -26,6 +26,10 @@ public class Gravity extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
+	      if (!(sender instanceof Player)) {
+	    	  sender.sendMessage("Only players can use this command!");
+	    	  return true;
+	      }
 	      Player p = (Player)sender;
 	      // Both the full name and the alias "g" are accepted, in any letter case.
 	      if ((commandLabel.equalsIgnoreCase("Gravity")) || (commandLabel.equalsIgnoreCase("g"))){
